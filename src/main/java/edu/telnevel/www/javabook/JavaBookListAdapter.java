@@ -1,0 +1,43 @@
+package edu.telnevel.www.javabook;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class JavaBookListAdapter extends RecyclerView.Adapter<JavaBookListAdapter.ViewAdapter> {
+
+    /**
+     * Each adapter builds its own chapter list. Item count and binding both read this same list,
+     * so every bound position stays within range.
+     */
+    JavaBookChapterList jbl=new JavaBookChapterList();
+    class ViewAdapter extends RecyclerView.ViewHolder{
+        public TextView items;
+
+        public ViewAdapter(View view) {
+            super(view);
+            items=view.findViewById(R.id.videoname);
+        }
+    }
+
+    @Override
+    public ViewAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView adds the row view to the parent itself.
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.playlist,parent,false);
+        return new ViewAdapter(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewAdapter holder, int position) {
+        String control= jbl.getListtitle().get(position).toString();
+        holder.items.setText(control);
+    }
+
+    @Override
+    public int getItemCount() {
+        return jbl.getListtitle().size();
+    }
+}
