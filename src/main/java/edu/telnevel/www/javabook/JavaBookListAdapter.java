@@ -32,8 +32,7 @@ public class JavaBookListAdapter extends RecyclerView.Adapter<JavaBookListAdapte
 
     @Override
     public void onBindViewHolder(ViewAdapter holder, int position) {
-        String control= jbl.getListtitle().get(position).toString();
-        holder.items.setText(control);
+        holder.items.setText(jbl.getListtitle().get(position));
     }
 
     @Override
