@@ -7,32 +7,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class JavaBookListAdapter extends RecyclerView.Adapter<JavaBookListAdapter.ViewAdapter> {
+public class JavaBookListAdapter extends RecyclerView.Adapter<JavaBookListAdapter.ViewHolder> {
 
     /**
      * Each adapter builds its own chapter list. Item count and binding both read this same list,
      * so every bound position stays within range.
      */
     JavaBookChapterList jbl=new JavaBookChapterList();
-    class ViewAdapter extends RecyclerView.ViewHolder{
-        public TextView items;
+    class ViewHolder extends RecyclerView.ViewHolder{
+        public TextView title;
 
-        public ViewAdapter(View view) {
+        public ViewHolder(View view) {
             super(view);
-            items=view.findViewById(R.id.videoname);
+            title=view.findViewById(R.id.videoname);
         }
     }
 
     @Override
-    public ViewAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.playlist,parent,false);
-        return new ViewAdapter(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ViewAdapter holder, int position) {
-        holder.items.setText(jbl.getListtitle().get(position));
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.title.setText(jbl.getListtitle().get(position));
     }
 
     @Override
